@@ -1,0 +1,23 @@
+package com.weltaren.basicsetup.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+/**
+ * The button that the app's forms and list rows use.
+ */
+public class CustomButton extends AppCompatButton {
+  public CustomButton(Context context) {
+    super(context);
+  }
+
+  public CustomButton(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public CustomButton(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+}

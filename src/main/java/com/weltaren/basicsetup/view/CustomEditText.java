@@ -1,0 +1,23 @@
+package com.weltaren.basicsetup.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+/**
+ * The text field that the app's forms use.
+ */
+public class CustomEditText extends AppCompatEditText {
+  public CustomEditText(Context context) {
+    super(context);
+  }
+
+  public CustomEditText(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public CustomEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+}
