@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,23 +25,28 @@ import com.dravirex.technician.activity.EditComplainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaRecorder;
 
 /** The complaint form's voice note and photo, clicked as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class EditComplainActivityTest {
+  private ActivityController<EditComplainActivity> controller;
   private EditComplainActivity activity;
 
   @Before
   public void open() {
-    activity = Robolectric.buildActivity(EditComplainActivity.class).setup().get();
+    controller = Robolectric.buildActivity(EditComplainActivity.class).setup();
+    activity = controller.get();
   }
 
   @Test
@@ -69,6 +75,22 @@ public class EditComplainActivityTest {
     assertEquals(View.GONE, attachment.getVisibility());
     assertEquals("", fileName.getText().toString());
     assertFalse(note.exists());
+  }
+
+  @Test
+  public void recordingAgainHidesTheOldNoteAndLeavingReleasesTheMicrophone() throws Exception {
+    shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    click(activity.findViewById(R.id.imgBtRecord));
+    click(activity.findViewById(R.id.imgBtPause));
+    click(activity.findViewById(R.id.imgBtRecord));
+    // The old note's discard button would delete the file now being recorded.
+    assertEquals(View.GONE, activity.findViewById(R.id.linFileData).getVisibility());
+
+    Field field = EditComplainActivity.class.getDeclaredField("recorder");
+    field.setAccessible(true);
+    MediaRecorder recorder = (MediaRecorder) field.get(activity);
+    controller.pause().stop().destroy();
+    assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
   }
 
   @Test

@@ -71,6 +71,10 @@ public class EditComplainActivity extends AppCompatActivity {
 
   @Override
   protected void onDestroy() {
+    if (recorder != null) {
+      recorder.release();
+      recorder = null;
+    }
     unbinder.unbind();
     super.onDestroy();
   }
@@ -120,6 +124,7 @@ public class EditComplainActivity extends AppCompatActivity {
     chronometer.start();
     imgBtRecord.setVisibility(View.GONE);
     imgBtPause.setVisibility(View.VISIBLE);
+    linFileData.setVisibility(View.GONE);
   }
 
   /** Stops the recording and shows it as the attachment. */
