@@ -23,7 +23,7 @@ public class GuardNotification extends AppCompatActivity {
   SwipeRefreshLayout swipe;
   ProgressBar ps_bar;
   TextView tvNodataAvailable;
-  LinearLayout tv_no_data;
+  LinearLayout lin_nodata;
   ImageView ivBack;
   ImageView ivDelete;
   TextView tv_title;

@@ -36,8 +36,7 @@ public class GuardNotification_ViewBinding implements Unbinder {
     target.swipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'swipe'", SwipeRefreshLayout.class);
     target.ps_bar = Utils.findRequiredViewAsType(source, R.id.ps_bar, "field 'ps_bar'", ProgressBar.class);
     target.tvNodataAvailable = Utils.findRequiredViewAsType(source, R.id.tvNodataAvailable, "field 'tvNodataAvailable'", TextView.class);
-    // Despite the name tv_no_data, this field holds the LinearLayout lin_nodata, not a TextView.
-    target.tv_no_data = Utils.findRequiredViewAsType(source, R.id.lin_nodata, "field 'tv_no_data'", LinearLayout.class);
+    target.lin_nodata = Utils.findRequiredViewAsType(source, R.id.lin_nodata, "field 'lin_nodata'", LinearLayout.class);
     target.ivBack = Utils.findRequiredViewAsType(source, R.id.ivBack, "field 'ivBack'", ImageView.class);
     target.ivDelete = Utils.findRequiredViewAsType(source, R.id.ivDelete, "field 'ivDelete'", ImageView.class);
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
@@ -54,7 +53,7 @@ public class GuardNotification_ViewBinding implements Unbinder {
     target.swipe = null;
     target.ps_bar = null;
     target.tvNodataAvailable = null;
-    target.tv_no_data = null;
+    target.lin_nodata = null;
     target.ivBack = null;
     target.ivDelete = null;
     target.tv_title = null;
